@@ -115,8 +115,8 @@ public class ClientEventTest {
     second.showEvent.urlPackage = new ClientEvent.UrlPackage();
     second.showEvent.urlPackage.params = "tab=1";
 
-    ClientEvent.ShowEvent merged =
-        ClientEvent.EventPackage.parseFrom(concat(toByteArray(first), toByteArray(second))).showEvent;
+    ClientEvent.EventPackage parsed = ClientEvent.EventPackage.parseFrom(toByteArray(first));
+    ClientEvent.ShowEvent merged = MessageNano.mergeFrom(parsed, toByteArray(second)).showEvent;
     assertEquals(ClientEvent.ShowEvent.Action.LEAVE, merged.action);
     assertEquals("home", merged.urlPackage.page);
     assertEquals("tab=1", merged.urlPackage.params);
@@ -139,11 +139,5 @@ public class ClientEventTest {
     assertEquals(0, toByteArray(reused).length);
     MessageNano.mergeFrom(reused, bytes);
     assertEquals("session-9", reused.taskEvent.sessionId);
-  }
-
-  private static byte[] concat(byte[] a, byte[] b) {
-    byte[] both = Arrays.copyOf(a, a.length + b.length);
-    System.arraycopy(b, 0, both, a.length, b.length);
-    return both;
   }
 }

@@ -35,12 +35,6 @@ public class ClientStatTest {
     return permission;
   }
 
-  private static byte[] concat(byte[] a, byte[] b) {
-    byte[] both = Arrays.copyOf(a, a.length + b.length);
-    System.arraycopy(b, 0, both, a.length, b.length);
-    return both;
-  }
-
   private static ClientStat.StatPackage sampleStats() {
     ClientStat.StatPackage stat = new ClientStat.StatPackage();
     stat.launchEvent = new ClientStat.LaunchEvent();
@@ -215,8 +209,9 @@ public class ClientStatTest {
     second.wifiStatEvent = new ClientStat.WiFiStatEvent();
     second.wifiStatEvent.wifi = new ClientStat.WiFiPackage[] {wifi("cafe")};
 
-    byte[] both = concat(toByteArray(sampleStats()), toByteArray(second));
-    ClientStat.StatPackage merged = ClientStat.StatPackage.parseFrom(both);
+    byte[] first = toByteArray(sampleStats());
+    ClientStat.StatPackage merged =
+        MessageNano.mergeFrom(ClientStat.StatPackage.parseFrom(first), toByteArray(second));
     assertEquals(999L, merged.launchEvent.timeCost);
     assertTrue(merged.launchEvent.cold);
     assertEquals(3, merged.applicationStatEvent.app.length);
@@ -228,7 +223,8 @@ public class ClientStatTest {
     assertEquals("home", merged.wifiStatEvent.wifi[0].ssid);
     assertEquals("cafe", merged.wifiStatEvent.wifi[2].ssid);
 
-    ClientStat.RawStatPackage raw = ClientStat.RawStatPackage.parseFrom(both);
+    ClientStat.RawStatPackage raw =
+        MessageNano.mergeFrom(ClientStat.RawStatPackage.parseFrom(first), toByteArray(second));
     assertArrayEquals(toByteArray(second.launchEvent), raw.launchEvent);
   }
 

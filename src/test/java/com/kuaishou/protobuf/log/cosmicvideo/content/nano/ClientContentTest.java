@@ -94,11 +94,8 @@ public class ClientContentTest {
     second.storyPlayPackage = new ClientContent.StoryPlayPackage();
     second.storyPlayPackage.pagePlayPackage = new ClientContent.PagePlayPackage[] {page("p3", 2)};
 
-    byte[] a = toByteArray(first);
-    byte[] b = toByteArray(second);
-    byte[] both = Arrays.copyOf(a, a.length + b.length);
-    System.arraycopy(b, 0, both, a.length, b.length);
-    ClientContent.ContentPackage merged = ClientContent.ContentPackage.parseFrom(both);
+    ClientContent.ContentPackage merged = MessageNano.mergeFrom(
+        ClientContent.ContentPackage.parseFrom(toByteArray(first)), toByteArray(second));
 
     assertEquals("story-1", merged.storyPackage.identity);
     assertEquals("new", merged.storyPackage.llsid);

@@ -163,9 +163,9 @@ public interface ClientEvent {
                         // must also be added here, or that value is sent by writeTo but lost on
                         // parse.
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case Status.UNKNOWN_STATUS:
+                            case Status.CHECKED:
+                            case Status.UNCHECKED:
                                 this.status = value;
                                 break;
                             default:
@@ -291,9 +291,9 @@ public interface ClientEvent {
                         // pageType keeps its earlier value.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case PageType.UNKNOWN_PAGE_TYPE:
+                            case PageType.NATIVE:
+                            case PageType.H5:
                                 this.pageType = value;
                                 break;
                             default:
@@ -539,10 +539,10 @@ public interface ClientEvent {
                     case 8:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Action.UNKNOWN_ACTION:
+                            case Action.ENTER:
+                            case Action.LEAVE:
+                            case Action.RESUME:
                                 this.action = value;
                                 break;
                             default:
@@ -556,19 +556,19 @@ public interface ClientEvent {
                         // keeps subAction 0 to 4. Out-of-range values leave the field unchanged.
                         // Keep each list in step with its constants.
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
+                            case Type.UNKNOWN_TYPE:
+                            case Type.PAGE:
+                            case Type.ITEM:
+                            case Type.DIALOG:
+                            case Type.BANNER:
+                            case Type.BUTTON:
+                            case Type.BUBBLE:
+                            case Type.VIDEO:
+                            case Type.LIVE:
+                            case Type.POPUP_WINDOW:
+                            case Type.PAGE_AUTO:
+                            case Type.PAGE_CUSTOM:
+                            case Type.ELEMENT:
                                 this.type = value;
                                 break;
                             default:
@@ -578,9 +578,9 @@ public interface ClientEvent {
                     case 24:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case Status.UNKNOWN_STATUS:
+                            case Status.SUCCESS:
+                            case Status.FAIL:
                                 this.status = value;
                                 break;
                             default:
@@ -590,12 +590,12 @@ public interface ClientEvent {
                     case 32:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
+                            case ActionType.UNKNOWN_ACTION_TYPE:
+                            case ActionType.CLICK:
+                            case ActionType.LEFT_PULL:
+                            case ActionType.RIGHT_PULL:
+                            case ActionType.UP_PULL:
+                            case ActionType.DOWN_PULL:
                                 this.actionType = value;
                                 break;
                             default:
@@ -647,11 +647,11 @@ public interface ClientEvent {
                     case 112:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case SubAction.UNKNOWN_SUB_ACTION:
+                            case SubAction.PAGE_ENTER:
+                            case SubAction.PAGE_LEAVE:
+                            case SubAction.PAGE_RESUME:
+                            case SubAction.PAGE_PAUSE:
                                 this.subAction = value;
                                 break;
                             default:
@@ -882,10 +882,10 @@ public interface ClientEvent {
                     case 8:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Type.UNKNOWN_TYPE:
+                            case Type.USER_OPERATION:
+                            case Type.STAY_LENGTH_STAT_EVENT:
+                            case Type.BACKGROUND_TASK_EVENT:
                                 this.type = value;
                                 break;
                             default:
@@ -898,25 +898,25 @@ public interface ClientEvent {
                     case 16:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 18:
+                            case ElementType.UNKNOWN_ELEMENT_TYPE:
+                            case ElementType.BUTTON:
+                            case ElementType.LABEL:
+                            case ElementType.ICON:
+                            case ElementType.IMAGE:
+                            case ElementType.MENU:
+                            case ElementType.LINK:
+                            case ElementType.TAB:
+                            case ElementType.INPUT_BOX:
+                            case ElementType.OPTION_BOX:
+                            case ElementType.NOTIFICATION:
+                            case ElementType.CARD:
+                            case ElementType.VIEW:
+                            case ElementType.PAGE:
+                            case ElementType.VIDEO:
+                            case ElementType.CELL:
+                            case ElementType.BANNER:
+                            case ElementType.BUBBLE:
+                            case ElementType.POPUP_WINDOW:
                                 this.elementType = value;
                                 break;
                             default:
@@ -926,17 +926,17 @@ public interface ClientEvent {
                     case 24:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
+                            case Status.UNKNOWN_STATUS:
+                            case Status.START:
+                            case Status.RETRY:
+                            case Status.PAUSE:
+                            case Status.RESUME:
+                            case Status.PENDING:
+                            case Status.PROCESSING:
+                            case Status.SUCCESS:
+                            case Status.FAIL:
+                            case Status.CANCEL:
+                            case Status.FINISH:
                                 this.status = value;
                                 break;
                             default:
@@ -946,16 +946,16 @@ public interface ClientEvent {
                     case 32:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
+                            case OperationType.UNKNOWN_OPERATION:
+                            case OperationType.CLICK:
+                            case OperationType.DOUBLE_CLICK:
+                            case OperationType.TRIPLE_CLICK:
+                            case OperationType.LONG_PRESS:
+                            case OperationType.PULL:
+                            case OperationType.DRAG:
+                            case OperationType.SCALE:
+                            case OperationType.PULL_DOWN:
+                            case OperationType.PULL_UP:
                                 this.operationType = value;
                                 break;
                             default:
@@ -965,11 +965,11 @@ public interface ClientEvent {
                     case 40:
                         value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case OperationDirection.UNKNOWN_OPERATION_DIRECTION:
+                            case OperationDirection.UP:
+                            case OperationDirection.DOWN:
+                            case OperationDirection.LEFT:
+                            case OperationDirection.RIGHT:
                                 this.operationDirection = value;
                                 break;
                             default:

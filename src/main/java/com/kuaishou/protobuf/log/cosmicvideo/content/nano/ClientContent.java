@@ -6,6 +6,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+import com.kuaishou.protobuf.log.nano.ClientBase.ThirdPartyPlatform;
 
 import java.io.IOException;
 import java.lang.annotation.Retention;
@@ -326,10 +327,10 @@ public interface ClientContent{
                     case 8: {
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Type.UNKNOWN1:
+                            case Type.VIDEO:
+                            case Type.PICTURE:
+                            case Type.TEXT:
                                 this.type = value;
                                 break;
                         }
@@ -680,41 +681,41 @@ public interface ClientContent{
                     case 8: {
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 18:
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22:
-                            case 23:
-                            case 24:
-                            case 25:
-                            case 26:
-                            case 27:
-                            case 28:
-                            case 29:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
+                            case ThirdPartyPlatform.UNKNOWN_THIRD_PARTY:
+                            case ThirdPartyPlatform.EMAIL:
+                            case ThirdPartyPlatform.PHONE:
+                            case ThirdPartyPlatform.WECHAT_TIMELINE:
+                            case ThirdPartyPlatform.QQ_ZONE:
+                            case ThirdPartyPlatform.WECHAT:
+                            case ThirdPartyPlatform.QQ:
+                            case ThirdPartyPlatform.SINA_WEIBO:
+                            case ThirdPartyPlatform.FACEBOOK:
+                            case ThirdPartyPlatform.TWITTER:
+                            case ThirdPartyPlatform.WHATS_APP:
+                            case ThirdPartyPlatform.MESSENGER:
+                            case ThirdPartyPlatform.YOUTUBE:
+                            case ThirdPartyPlatform.PINTEREST:
+                            case ThirdPartyPlatform.KAKAOTALK:
+                            case ThirdPartyPlatform.KIK:
+                            case ThirdPartyPlatform.INSTAGRAM:
+                            case ThirdPartyPlatform.VK:
+                            case ThirdPartyPlatform.VIBER:
+                            case ThirdPartyPlatform.LINE:
+                            case ThirdPartyPlatform.BBM:
+                            case ThirdPartyPlatform.GOOGLE:
+                            case ThirdPartyPlatform.NAVER:
+                            case ThirdPartyPlatform.KAKAOTALK_STORY:
+                            case ThirdPartyPlatform.COPY_LINK:
+                            case ThirdPartyPlatform.IM_FRIEND:
+                            case ThirdPartyPlatform.ZALO:
+                            case ThirdPartyPlatform.TELEGRAM:
+                            case ThirdPartyPlatform.GOOGLEPLUS:
+                            case ThirdPartyPlatform.MORE:
+                            case ThirdPartyPlatform.FACEBOOK_LITE:
+                            case ThirdPartyPlatform.INSTAGRAM_STORY:
+                            case ThirdPartyPlatform.MESSENGER_LITE:
+                            case ThirdPartyPlatform.TWITTER_LITE:
+                            case ThirdPartyPlatform.SMS:
                                 this.platform = value;
                                 break;
                         }
